@@ -9,5 +9,5 @@ public interface IRadarListener
 {
     //Se ejecuta cada vez que el escanear retorna elementos. Los elementos se retornan que esten en el area de cobertura del radar, lo pueden estar parcialmente.
     //Si un elemento es detectado por un radar de un tanque y acabo de explotar, retorna el elemento una vez, de resto no volveria a devolver nada.
-    public void elementoDetectado(ArrayList<IElemento> elemento);
+    public void elementoDetectado(ArrayList<IElemento> elementos);
 }
